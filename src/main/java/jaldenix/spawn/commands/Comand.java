@@ -27,7 +27,7 @@ public class Comand  implements CommandExecutor {
 			// ignored.
 			if(args[0].equalsIgnoreCase("version")) {
 				if(sender.hasPermission("easyspawn.version")) {
-					sender.sendMessage(new StringBuilder(String.valueOf(plugin.name)).append(ChatColor.GREEN).append(" The plugin version is: ").append(ChatColor.BLUE).append(plugin.version).toString());
+					sender.sendMessage(plugin.name + ChatColor.GREEN + " The plugin version is: " + ChatColor.BLUE + plugin.version);
 					return true;
 				}else {
 					// If the message key is absent, getString yields null and
@@ -37,14 +37,14 @@ public class Comand  implements CommandExecutor {
 				}else if(args[0].equalsIgnoreCase("reload")) {
 					if(sender.hasPermission("easyspawn.reload")) {
 						plugin.reloadConfig();
-						sender.sendMessage(new StringBuilder(String.valueOf(plugin.name)).append(ChatColor.GREEN).append(" The config has been reloaded.").toString());
+						sender.sendMessage(plugin.name + ChatColor.GREEN + " The config has been reloaded.");
 						return true;
 					} else {
 						sender.sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString("Config.NoPermission-message")));
 					}
 				}else if(args[0].equalsIgnoreCase("help")) {
 					if(sender.hasPermission("easyspawn.help")) {
-						sender.sendMessage(new StringBuilder(String.valueOf(plugin.name)).append(ChatColor.RED).append(" Commands:").toString());
+						sender.sendMessage(plugin.name + ChatColor.RED + " Commands:");
 						sender.sendMessage(ChatColor.BLUE + "/easyspawn version " + ChatColor.GREEN + " Use it to see the plugin version.");
 						sender.sendMessage(ChatColor.BLUE + "/easyspawn reload " + ChatColor.GREEN + " Use it to reload the config.");
 						sender.sendMessage(ChatColor.BLUE + "/easyspawn help " + ChatColor.GREEN + " Use it to see this message");
@@ -61,7 +61,7 @@ public class Comand  implements CommandExecutor {
 		}else {
 				// With no arguments the help list is shown without checking easyspawn.help, unlike
 				// the "help" subcommand.
-				sender.sendMessage(new StringBuilder(String.valueOf(plugin.name)).append(ChatColor.RED).append(" Commands:").toString());
+				sender.sendMessage(plugin.name + ChatColor.RED + " Commands:");
 				sender.sendMessage(ChatColor.BLUE + "/easyspawn version " + ChatColor.GREEN + " Use it to see the plugin version.");
 				sender.sendMessage(ChatColor.BLUE + "/easyspawn reload " + ChatColor.GREEN + " Use it to reload the config.");
 				sender.sendMessage(ChatColor.BLUE + "/easyspawn help " + ChatColor.GREEN + " Use it to see this message");
